@@ -1,0 +1,5 @@
+package unnamed
+
+object b0e {
+    fun huren(s: String): String = s
+}

@@ -1,0 +1,6 @@
+// Stand-in for the content SDK's story and page models.
+package com.bytedance.sdk.nov.api.model
+
+class NovStory
+
+class NovPage
