@@ -59,8 +59,7 @@ object SensorHelper {
         properties.put(b0e.huren(""), dramaBean.id)                   // 短剧id
         properties.put(b0e.huren(""), totalDrama)                   // 短剧总剧集
         properties.put(b0e.huren(""), isCollect)                   // 是否收藏
-        val source = dramaBean.source
-        val sourceText = when (source) {
+        val sourceText = when (dramaBean.source) {
             b0e.huren("") -> b0e.huren("")
             b0e.huren("") -> b0e.huren("")
             else -> ""
