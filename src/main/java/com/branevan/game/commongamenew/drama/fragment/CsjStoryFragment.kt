@@ -2,7 +2,6 @@ package com.branevan.game.commongamenew.drama.fragment
 
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener
-import com.bytedance.sdk.nov.api.INovWidgetFactory
 import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.iface.INovHomeListener
 import com.bytedance.sdk.nov.api.iface.INovUnlockListener
@@ -73,8 +72,7 @@ class CsjStoryFragment(val bHome: Boolean? = false) : BaseFragment<FragmentCsjSt
 
             }
         })
-        val factory: INovWidgetFactory? = NovSdk.factory()
-        mIDJXWidget = factory?.createStoryHome(widgetHomeParams)
+        mIDJXWidget = NovSdk.factory()?.createStoryHome(widgetHomeParams)
         // If the SDK factory or widget is null, nothing is added and the container stays empty.
         mIDJXWidget?.fragment?.let {
             childFragmentManager.beginTransaction()
