@@ -2,5 +2,5 @@
 package com.bytedance.sdk.djx.interfaces.listener
 
 abstract class IDJXAdListener {
-    open fun onDJXAdShow(p0: MutableMap<String, Any>?) {}
+    open fun onDJXAdShow(map: MutableMap<String, Any>?) {}
 }

@@ -57,8 +57,8 @@ class CsjStoryFragment(val bHome: Boolean? = false) : BaseFragment<FragmentCsjSt
         })
 
         config.setAdListener(object : IDJXAdListener() {
-            override fun onDJXAdShow(p0: MutableMap<String, Any>?) {
-                super.onDJXAdShow(p0)
+            override fun onDJXAdShow(map: MutableMap<String, Any>?) {
+                super.onDJXAdShow(map)
 
             }
         })
